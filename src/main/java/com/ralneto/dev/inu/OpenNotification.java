@@ -36,6 +36,8 @@ public class OpenNotification
     public static void NotifyText(final int _id, final long _time, final String _text)
     {
     	System.out.println ("add time is init " + _time);
+    	// The timestamp is the call time plus the delay: the moment the task posts it.
+    	final long time = _time + System.currentTimeMillis();
     	TimerTask timerTask = new TimerTask() { 
 	        @Override 
 	        public void run() {
@@ -43,9 +45,6 @@ public class OpenNotification
 	        Intent notificationIntent = new Intent(mCurActivity.getApplicationContext(), mCurActivity.getClass());
 		     notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 		     PendingIntent contentIntent = PendingIntent.getActivity(mCurActivity.getApplicationContext(), 0,notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-		     // The timestamp is computed when the task fires, so it is _time later than the
-		     // posting moment: a 5000 ms delay shows a time 5 seconds ahead.
-		     long time = _time + System.currentTimeMillis();
 		     NotificationCompat.Builder mBuilder = new   NotificationCompat.Builder(mCurActivity.getApplicationContext()) .setContentTitle("Siege")
 		                .setContentText(_text).setSmallIcon(R.drawable.app_icon).setWhen(time)
 		                  .setAutoCancel(true).setDefaults(Notification.DEFAULT_ALL) .setContentIntent(contentIntent);
