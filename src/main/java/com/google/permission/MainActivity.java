@@ -45,7 +45,7 @@ public class MainActivity {
 		        } 
 		        return sdkVersion; 
 		    }  
-			private void goToSettings(Activity act) {
+			public void goToSettings(Activity act) {
 				Intent myAppSettings = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
 				// Builds a "package:<name>" URI so the settings screen opens on this app's own
 				// details page.
