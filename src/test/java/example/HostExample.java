@@ -40,11 +40,10 @@ public class HostExample {
 		shadowOf(act.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
 		System.out.println("2. request needed, both granted: " + permissions.PermissionCheck(act));
 
-		Activity fresh = Robolectric.buildActivity(Activity.class).setup().get();
-		shadowOf(fresh.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+		shadowOf(act.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
 				Manifest.permission.READ_PHONE_STATE);
-		permissions.RequestPermissionCheck(fresh);
-		ShadowActivity.PermissionsRequest request = shadowOf(fresh).getLastRequestedPermission();
+		permissions.RequestPermissionCheck(act);
+		ShadowActivity.PermissionsRequest request = shadowOf(act).getLastRequestedPermission();
 		System.out.println("3. asked for " + Arrays.toString(request.requestedPermissions)
 				+ " with request code " + request.requestCode);
 
