@@ -65,9 +65,9 @@ public class MainActivity {
 		        }else
 		        	num++;
 		        
-				int permissionCheck_NETWORK = ContextCompat.checkSelfPermission(act,
+				int permissionCheck_PHONE_STATE = ContextCompat.checkSelfPermission(act,
 		                Manifest.permission.READ_PHONE_STATE);
-		        if (permissionCheck_NETWORK == PackageManager.PERMISSION_GRANTED) {
+		        if (permissionCheck_PHONE_STATE == PackageManager.PERMISSION_GRANTED) {
 		            System.out.println("READ_PHONE_STATE is ok");         
 		        }else
 		        	num++;
@@ -89,9 +89,9 @@ public class MainActivity {
 		        	list.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		        }
 		        
-				int permissionCheck_NETWORK = ContextCompat.checkSelfPermission(act,
+				int permissionCheck_PHONE_STATE = ContextCompat.checkSelfPermission(act,
 		                Manifest.permission.READ_PHONE_STATE);
-		        if (permissionCheck_NETWORK == PackageManager.PERMISSION_DENIED) {
+		        if (permissionCheck_PHONE_STATE == PackageManager.PERMISSION_DENIED) {
 		        	list.add(Manifest.permission.READ_PHONE_STATE);
 		        }
 		        if (list.size() == 3) {
