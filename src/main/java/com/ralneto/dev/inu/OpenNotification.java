@@ -48,10 +48,10 @@ public class OpenNotification
 		     NotificationCompat.Builder mBuilder = new   NotificationCompat.Builder(mCurActivity.getApplicationContext()) .setContentTitle("Siege")
 		                .setContentText(_text).setSmallIcon(R.drawable.app_icon).setWhen(time)
 		                  .setAutoCancel(true).setDefaults(Notification.DEFAULT_ALL) .setContentIntent(contentIntent);
-		     Notification no = mBuilder.build();
-		     System.out.println ("add time is " + _time + ".set time is " + time + ". real time is " + no.when);
+		     Notification notification = mBuilder.build();
+		     System.out.println ("add time is " + _time + ".set time is " + time + ". real time is " + notification.when);
 	        // Posting with an id that is still shown replaces that notification.
-	        nm.notify(_id, no);
+	        nm.notify(_id, notification);
 	            } 
     		};
     	// Created on first use as a daemon timer, and recreated after Clear sets it to null.
